@@ -1,7 +1,6 @@
 package net.mcreator.wanderlustbeyound.init;
 
 import net.mcreator.wanderlustbeyound.client.renderer.KnightRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class WanderlustBeyoundModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// KNIGHT must already be registered when this event fires, since get() on an unfilled
 		// handle fails.
-		event.registerEntityRenderer((EntityType) WanderlustBeyoundModEntities.KNIGHT.get(), KnightRenderer::new);
+		event.registerEntityRenderer(WanderlustBeyoundModEntities.KNIGHT.get(), KnightRenderer::new);
 	}
 }
